@@ -123,6 +123,7 @@ public class MainFrameTest {
 		assertEquals(0, get("DisplayPane", JPanel.class).getComponentCount());
 		assertEquals("", get("StrokeNum", JTextField.class).getText());
 		assertEquals("", get("Attr", JTextField.class).getText());
+		new File(MEDIA, "-est (adj.) (12 strokes).mpeg").delete();
 	}
 
 	@Test
