@@ -20,6 +20,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
+import javax.swing.AbstractButton;
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JMenuItem;
@@ -63,10 +64,7 @@ public class MainFrameTest {
 		assertTrue(frame.getTitle().contains("Inkwell Studio"));
 		assertTrue(edt(() -> get("Welcom", JButton.class).isShowing()));
 		assertTrue(edt(() -> get("FirstImagePane", JPanel.class).getComponent(0) instanceof IImagePanel));
-		edt(() -> {
-			get("Welcom", JButton.class).doClick();
-			return null;
-		});
+		click("Welcom");
 		assertTrue(edt(() -> get("ListPane", JTabbedPane.class).isShowing()));
 		assertTrue(edt(() -> get("Logo", JPanel.class).getComponent(0) instanceof IImagePanel));
 		assertTrue(edt(() -> get("ImagePane", JPanel.class).getComponent(0) instanceof IImagePanel));
@@ -102,10 +100,7 @@ public class MainFrameTest {
 		assertTrue(book.isFile());
 		assertTrue(playing(frame).endsWith("/" + book.getName()));
 
-		edt(() -> {
-			get("Loop", JMenuItem.class).doClick();
-			return null;
-		});
+		click("Loop");
 		Thread.sleep(3000);
 		assertTrue(playing(frame).endsWith("/" + book.getName()));
 
@@ -116,10 +111,7 @@ public class MainFrameTest {
 		Thread.sleep(3000);
 		assertTrue(playing(frame).endsWith("/-est (adj.) (12 strokes).mpeg"));
 
-		edt(() -> {
-			get("Reset", JMenuItem.class).doClick();
-			return null;
-		});
+		click("Reset");
 		assertEquals(0, get("DisplayPane", JPanel.class).getComponentCount());
 		assertEquals("", get("StrokeNum", JTextField.class).getText());
 		assertEquals("", get("Attr", JTextField.class).getText());
@@ -213,6 +205,13 @@ public class MainFrameTest {
 		return player.status().isPlaying()
 				? URLDecoder.decode(player.media().info().mrl(), StandardCharsets.UTF_8)
 				: "not playing";
+	}
+
+	private void click(String button) throws Exception {
+		edt(() -> {
+			get(button, AbstractButton.class).doClick();
+			return null;
+		});
 	}
 
 	private <T> T get(String name, Class<T> type) {
