@@ -43,6 +43,7 @@ import uk.co.caprica.vlcj.player.component.CallbackMediaPlayerComponent;
 public class MainFrameTest {
 
 	private static final File MEDIA = new File(System.getProperty("java.io.tmpdir"), "mediaFile");
+	private static final File BOOK = new File(MEDIA, "book (n.) (4 strokes).mpeg");
 
 	private MainFrame frame;
 
@@ -93,19 +94,18 @@ public class MainFrameTest {
 
 	@Test
 	public void doubleClickShowsInfoAndPlaysVideoLoopRepeatsAndResetClears() throws Exception {
-		File book = new File(MEDIA, "book (n.) (4 strokes).mpeg");
 		doubleClick(frame, "BeginningList", "book");
 		assertEquals("4", get("StrokeNum", JTextField.class).getText());
 		assertEquals("n.", get("Attr", JTextField.class).getText());
-		assertTrue(book.isFile());
-		assertTrue(playing(frame).endsWith("/" + book.getName()));
+		assertTrue(BOOK.isFile());
+		assertTrue(playing(frame).endsWith("/" + BOOK.getName()));
 
 		click("Loop");
 		Thread.sleep(3000);
-		assertTrue(playing(frame).endsWith("/" + book.getName()));
+		assertTrue(playing(frame).endsWith("/" + BOOK.getName()));
 
 		doubleClick(frame, "AdvancedList", " -est");
-		assertFalse(book.exists());
+		assertFalse(BOOK.exists());
 		assertEquals("12", get("StrokeNum", JTextField.class).getText());
 		assertEquals("adv.", get("Attr", JTextField.class).getText());
 		Thread.sleep(3000);
@@ -140,14 +140,13 @@ public class MainFrameTest {
 
 	@Test
 	public void exitAndClosingTheWindowDeleteTheVideosAndEndTheProgram() throws Exception {
-		File book = new File(MEDIA, "book (n.) (4 strokes).mpeg");
+		String java = System.getProperty("java.home") + "/bin/java";
 		for (String how : new String[] { "exit", "close" }) {
-			String java = System.getProperty("java.home") + "/bin/java";
 			Process child = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
 					MainFrameTest.class.getName(), how).inheritIO().start();
 			assertTrue(how, child.waitFor(60, TimeUnit.SECONDS));
 			assertEquals(how, 0, child.exitValue());
-			assertFalse(how, book.exists());
+			assertFalse(how, BOOK.exists());
 		}
 	}
 
@@ -155,7 +154,7 @@ public class MainFrameTest {
 	public static void main(String[] args) throws Exception {
 		MainFrame frame = startFrame();
 		doubleClick(frame, "BeginningList", "book");
-		if (!playing(frame).startsWith("file:") || !new File(MEDIA, "book (n.) (4 strokes).mpeg").isFile()) {
+		if (!playing(frame).startsWith("file:") || !BOOK.isFile()) {
 			System.exit(2);
 		}
 		EventQueue.invokeLater(() -> {
