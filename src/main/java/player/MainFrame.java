@@ -891,9 +891,14 @@ public class MainFrame extends javax.swing.JFrame {
 	}
 
 	/**
-	 * Clears the display area and the two information fields. The list selection is left as it is.
+	 * Closes the current player, then clears the display area and the two information fields. The
+	 * list selection is left as it is.
 	 */
 	private void ResetActionPerformed(java.awt.event.ActionEvent evt) {
+		if (mpp != null) {
+			mpp.closeCurrentPlayer();
+			mpp = null;
+		}
 		DisplayPane.removeAll();
 		DisplayPane.repaint();
 		StrokeNum.setText("");

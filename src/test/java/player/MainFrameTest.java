@@ -13,9 +13,14 @@ import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.awt.event.WindowEvent;
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -44,6 +49,7 @@ public class MainFrameTest {
 
 	private static final File MEDIA = new File(System.getProperty("java.io.tmpdir"), "mediaFile");
 	private static final File BOOK = new File(MEDIA, "book (n.) (4 strokes).mpeg");
+	private static final File EST = new File(MEDIA, "-est (adj.) (12 strokes).mpeg");
 
 	private MainFrame frame;
 
@@ -109,13 +115,15 @@ public class MainFrameTest {
 		assertEquals("12", get("StrokeNum", JTextField.class).getText());
 		assertEquals("adv.", get("Attr", JTextField.class).getText());
 		Thread.sleep(3000);
-		assertTrue(playing(frame).endsWith("/-est (adj.) (12 strokes).mpeg"));
+		assertTrue(playing(frame).endsWith("/" + EST.getName()));
+		assertTrue(held(EST));
 
 		click("Reset");
 		assertEquals(0, get("DisplayPane", JPanel.class).getComponentCount());
 		assertEquals("", get("StrokeNum", JTextField.class).getText());
 		assertEquals("", get("Attr", JTextField.class).getText());
-		new File(MEDIA, "-est (adj.) (12 strokes).mpeg").delete();
+		assertFalse("Reset leaves the video playing", held(EST));
+		EST.delete();
 	}
 
 	@Test
@@ -204,6 +212,21 @@ public class MainFrameTest {
 		return player.status().isPlaying()
 				? URLDecoder.decode(player.media().info().mrl(), StandardCharsets.UTF_8)
 				: "not playing";
+	}
+
+	/** Whether this process has the file open, as the player does while it plays it. */
+	private static boolean held(File file) throws IOException {
+		try (DirectoryStream<Path> fds = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+			for (Path fd : fds) {
+				try {
+					if (Files.readSymbolicLink(fd).equals(file.toPath())) {
+						return true;
+					}
+				} catch (IOException closed) {
+				}
+			}
+		}
+		return false;
 	}
 
 	private void click(String button) throws Exception {
