@@ -6,7 +6,7 @@ package PrinoNex;
  * can handle both tables.
  */
 public class ListAdvanced {
-    protected String advaced[][]= {
+    protected String advanced[][]= {
       {"a794"," -est", "adv.", "12","-est (adj.) (12 strokes).mpeg"},
       {"a001","(exclamation)", "n.", "10","(exclamation) (n.) (10 strokes).mpeg"},
       {"a336","(exclamation) ", "n.", "11","(exclamation) (n.) (11 strokes).mpeg"},

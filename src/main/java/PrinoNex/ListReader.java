@@ -23,7 +23,7 @@ public class ListReader {
 			List = new ListIntermediate().intermediate;
 			name = "intermediate";
 		}else if(level == 2){
-			List = new ListAdvanced().advaced;
+			List = new ListAdvanced().advanced;
 			name = "advaced";
 		}else {
 			List = null;
@@ -46,9 +46,9 @@ public class ListReader {
 			};
 			FileList.addColumn(name);
 			for(int i=0; i<List.length; i++){
-				Object[] raw = new Object[1];
-				raw[0] = List[i][1];
-				FileList.addRow(raw);
+				Object[] row = new Object[1];
+				row[0] = List[i][1];
+				FileList.addRow(row);
 			}
 		}
 		return FileList;
@@ -68,7 +68,7 @@ public class ListReader {
 		}else if(index == 1){
 			List = new ListIntermediate().intermediate;
 		}else if(index == 2){
-			List = new ListAdvanced().advaced;
+			List = new ListAdvanced().advanced;
 		}else {
 			List = null;
 		}
