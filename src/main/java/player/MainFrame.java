@@ -82,16 +82,16 @@ public class MainFrame extends javax.swing.JFrame {
 
 		/* Initial Intro Container */
 
-		IntialPane = new javax.swing.JPanel();
+		InitialPane = new javax.swing.JPanel();
 		initCenter = new javax.swing.JPanel();
 		initPicture = new javax.swing.JPanel();
 		FirstPageMiddle = new javax.swing.JPanel();
 		FirstImagePane = new javax.swing.JPanel();
 		jPanel2 = new javax.swing.JPanel();
-		Welcom = new javax.swing.JButton();
+		Welcome = new javax.swing.JButton();
 		AboutLabel = new javax.swing.JLabel();
 		NORTH = new javax.swing.JPanel();
-		SOURTH = new javax.swing.JPanel();
+		SOUTH = new javax.swing.JPanel();
 		EAST = new javax.swing.JPanel();
 		WEST = new javax.swing.JPanel();
 		/* Initial Menu Bar */
@@ -523,13 +523,13 @@ public class MainFrame extends javax.swing.JFrame {
 										.addContainerGap()));
 		MainPaneContainer.add(Middle, java.awt.BorderLayout.CENTER);
 		MainContainer.add(MainPaneContainer);
-		IntialPane.setBackground(new java.awt.Color(102, 102, 102));
-		IntialPane.setBorder(javax.swing.BorderFactory
+		InitialPane.setBackground(new java.awt.Color(102, 102, 102));
+		InitialPane.setBorder(javax.swing.BorderFactory
 				.createLineBorder(new java.awt.Color(0, 0, 0)));
 		// The frame has not been packed yet at this point, so getSize here is still the frame's
 		// initial size rather than its final one.
-		IntialPane.setPreferredSize(new java.awt.Dimension(this.getSize()));
-		IntialPane.setLayout(new java.awt.BorderLayout());
+		InitialPane.setPreferredSize(new java.awt.Dimension(this.getSize()));
+		InitialPane.setLayout(new java.awt.BorderLayout());
 		initCenter.setBackground(new java.awt.Color(102, 102, 102));
 		initPicture.setBackground(new java.awt.Color(0, 108, 255));
 		FirstPageMiddle
@@ -545,13 +545,13 @@ public class MainFrame extends javax.swing.JFrame {
 				.addGap(0, 91, Short.MAX_VALUE));
 		FirstPageMiddle.add(FirstImagePane);
 		jPanel2.setBackground(new java.awt.Color(0, 108, 255));
-		Welcom.setText("Welcome to H\u00e0n Sh\u016b-Lite");
-		Welcom.addActionListener(new java.awt.event.ActionListener() {
+		Welcome.setText("Welcome to H\u00e0n Sh\u016b-Lite");
+		Welcome.addActionListener(new java.awt.event.ActionListener() {
 			public void actionPerformed(java.awt.event.ActionEvent evt) {
-				WelcomActionPerformed(evt);
+				WelcomeActionPerformed(evt);
 			}
 		});
-		jPanel2.add(Welcom);
+		jPanel2.add(Welcome);
 		AboutLabel
 				.setText("Version 2.0 Patent pending 2009, Copyright Quillmark Ltd. 2009");
 		javax.swing.GroupLayout initPictureLayout = new javax.swing.GroupLayout(
@@ -605,7 +605,7 @@ public class MainFrame extends javax.swing.JFrame {
 										.addComponent(AboutLabel)
 										.addContainerGap()));
 		initCenter.add(initPicture);
-		IntialPane.add(initCenter, java.awt.BorderLayout.CENTER);
+		InitialPane.add(initCenter, java.awt.BorderLayout.CENTER);
 		NORTH.setBackground(new java.awt.Color(102, 102, 102));
 		javax.swing.GroupLayout NORTHLayout = new javax.swing.GroupLayout(NORTH);
 		NORTH.setLayout(NORTHLayout);
@@ -615,17 +615,17 @@ public class MainFrame extends javax.swing.JFrame {
 		NORTHLayout.setVerticalGroup(NORTHLayout.createParallelGroup(
 				javax.swing.GroupLayout.Alignment.LEADING).addGap(0, 100,
 				Short.MAX_VALUE));
-		IntialPane.add(NORTH, java.awt.BorderLayout.NORTH);
-		SOURTH.setBackground(new java.awt.Color(102, 102, 102));
-		javax.swing.GroupLayout SOURTHLayout = new javax.swing.GroupLayout(SOURTH);
-		SOURTH.setLayout(SOURTHLayout);
-		SOURTHLayout.setHorizontalGroup(SOURTHLayout.createParallelGroup(
+		InitialPane.add(NORTH, java.awt.BorderLayout.NORTH);
+		SOUTH.setBackground(new java.awt.Color(102, 102, 102));
+		javax.swing.GroupLayout SOUTHLayout = new javax.swing.GroupLayout(SOUTH);
+		SOUTH.setLayout(SOUTHLayout);
+		SOUTHLayout.setHorizontalGroup(SOUTHLayout.createParallelGroup(
 				javax.swing.GroupLayout.Alignment.LEADING).addGap(0, 971,
 				Short.MAX_VALUE));
-		SOURTHLayout.setVerticalGroup(SOURTHLayout.createParallelGroup(
+		SOUTHLayout.setVerticalGroup(SOUTHLayout.createParallelGroup(
 				javax.swing.GroupLayout.Alignment.LEADING).addGap(0, 100,
 				Short.MAX_VALUE));
-		IntialPane.add(SOURTH, java.awt.BorderLayout.SOUTH);
+		InitialPane.add(SOUTH, java.awt.BorderLayout.SOUTH);
 		EAST.setBackground(new java.awt.Color(102, 102, 102));
 		javax.swing.GroupLayout EASTLayout = new javax.swing.GroupLayout(EAST);
 		EAST.setLayout(EASTLayout);
@@ -635,7 +635,7 @@ public class MainFrame extends javax.swing.JFrame {
 		EASTLayout.setVerticalGroup(EASTLayout.createParallelGroup(
 				javax.swing.GroupLayout.Alignment.LEADING).addGap(0, 494,
 				Short.MAX_VALUE));
-		IntialPane.add(EAST, java.awt.BorderLayout.EAST);
+		InitialPane.add(EAST, java.awt.BorderLayout.EAST);
 		WEST.setBackground(new java.awt.Color(102, 102, 102));
 		javax.swing.GroupLayout WESTLayout = new javax.swing.GroupLayout(WEST);
 		WEST.setLayout(WESTLayout);
@@ -645,7 +645,7 @@ public class MainFrame extends javax.swing.JFrame {
 		WESTLayout.setVerticalGroup(WESTLayout.createParallelGroup(
 				javax.swing.GroupLayout.Alignment.LEADING).addGap(0, 494,
 				Short.MAX_VALUE));
-		IntialPane.add(WEST, java.awt.BorderLayout.WEST);
+		InitialPane.add(WEST, java.awt.BorderLayout.WEST);
 		LoadExit.setText("File");
 		// Ctrl+R triggers Reset.
 		Reset.setAccelerator(javax.swing.KeyStroke.getKeyStroke(
@@ -706,8 +706,8 @@ public class MainFrame extends javax.swing.JFrame {
 		javax.swing.GroupLayout layout = new javax.swing.GroupLayout(
 				getContentPane());
 		getContentPane().setLayout(layout);
-		// MainContainer and IntialPane occupy the same space in the content pane. Which of them
-		// shows is decided by the visibility set in initContainers and WelcomActionPerformed.
+		// MainContainer and InitialPane occupy the same space in the content pane. Which of them
+		// shows is decided by the visibility set in initContainers and WelcomeActionPerformed.
 		layout.setHorizontalGroup(layout
 				.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
 				.addComponent(MainContainer, javax.swing.GroupLayout.DEFAULT_SIZE, 973,
@@ -715,7 +715,7 @@ public class MainFrame extends javax.swing.JFrame {
 				.addGroup(
 						layout.createParallelGroup(
 								javax.swing.GroupLayout.Alignment.LEADING)
-								.addComponent(IntialPane,
+								.addComponent(InitialPane,
 										javax.swing.GroupLayout.DEFAULT_SIZE, 973,
 										Short.MAX_VALUE)));
 		layout.setVerticalGroup(layout
@@ -725,7 +725,7 @@ public class MainFrame extends javax.swing.JFrame {
 				.addGroup(
 						layout.createParallelGroup(
 								javax.swing.GroupLayout.Alignment.LEADING)
-								.addComponent(IntialPane,
+								.addComponent(InitialPane,
 										javax.swing.GroupLayout.DEFAULT_SIZE, 696,
 										Short.MAX_VALUE)));
 
@@ -749,7 +749,7 @@ public class MainFrame extends javax.swing.JFrame {
 	 */
 	private void initContainers() {
 		MainContainer.setVisible(false);
-		IntialPane.setVisible(true);
+		InitialPane.setVisible(true);
 		temFileVector = new Vector();
 	}
 
@@ -928,9 +928,9 @@ public class MainFrame extends javax.swing.JFrame {
 	 * Swaps the intro pane for the main pane. Both stay in the layout, and only their visibility
 	 * changes.
 	 */
-	private void WelcomActionPerformed(java.awt.event.ActionEvent evt) {
+	private void WelcomeActionPerformed(java.awt.event.ActionEvent evt) {
 		MainContainer.setVisible(true);
-		IntialPane.setVisible(false);
+		InitialPane.setVisible(false);
 	}
 
 	/**
@@ -1141,7 +1141,7 @@ public class MainFrame extends javax.swing.JFrame {
 	private javax.swing.JPanel Information;
 	private javax.swing.JScrollPane Intermediate;
 	private javax.swing.JTable IntermediateList;
-	private javax.swing.JPanel IntialPane;
+	private javax.swing.JPanel InitialPane;
 	private javax.swing.JPanel Left;
 	private javax.swing.JTabbedPane ListPane;
 	private javax.swing.JMenu LoadExit;
@@ -1154,12 +1154,12 @@ public class MainFrame extends javax.swing.JFrame {
 	private javax.swing.JMenu Play;
 	private javax.swing.JMenuItem Reset;
 	private javax.swing.JPanel Right;
-	private javax.swing.JPanel SOURTH;
+	private javax.swing.JPanel SOUTH;
 	private javax.swing.JLabel Stroke;
 	private javax.swing.JTextField StrokeNum;
 	private javax.swing.JPanel Up;
 	private javax.swing.JPanel WEST;
-	private javax.swing.JButton Welcom;
+	private javax.swing.JButton Welcome;
 	private javax.swing.JPanel WestContainer;
 	private javax.swing.JPanel initCenter;
 	private javax.swing.JLabel initInstructor;

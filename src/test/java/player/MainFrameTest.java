@@ -69,9 +69,9 @@ public class MainFrameTest {
 	@Test
 	public void startShowsIntroAndWelcomeShowsMainPaneWithTheThreeLists() throws Exception {
 		assertTrue(frame.getTitle().contains("Inkwell Studio"));
-		assertTrue(edt(() -> get("Welcom", JButton.class).isShowing()));
+		assertTrue(edt(() -> get("Welcome", JButton.class).isShowing()));
 		assertTrue(edt(() -> get("FirstImagePane", JPanel.class).getComponent(0) instanceof IImagePanel));
-		click("Welcom");
+		click("Welcome");
 		assertTrue(edt(() -> get("ListPane", JTabbedPane.class).isShowing()));
 		assertTrue(edt(() -> get("Logo", JPanel.class).getComponent(0) instanceof IImagePanel));
 		assertTrue(edt(() -> get("ImagePane", JPanel.class).getComponent(0) instanceof IImagePanel));
