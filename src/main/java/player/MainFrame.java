@@ -95,8 +95,8 @@ public class MainFrame extends javax.swing.JFrame {
 		EAST = new javax.swing.JPanel();
 		WEST = new javax.swing.JPanel();
 		/* Initial Menu Bar */
-		File = new javax.swing.JMenuBar();
-		LoadExit = new javax.swing.JMenu();
+		MainMenuBar = new javax.swing.JMenuBar();
+		FileMenu = new javax.swing.JMenu();
 		Reset = new javax.swing.JMenuItem();
 		Exit = new javax.swing.JMenuItem();
 		Play = new javax.swing.JMenu();
@@ -646,7 +646,7 @@ public class MainFrame extends javax.swing.JFrame {
 				javax.swing.GroupLayout.Alignment.LEADING).addGap(0, 494,
 				Short.MAX_VALUE));
 		InitialPane.add(WEST, java.awt.BorderLayout.WEST);
-		LoadExit.setText("File");
+		FileMenu.setText("File");
 		// Ctrl+R triggers Reset.
 		Reset.setAccelerator(javax.swing.KeyStroke.getKeyStroke(
 				java.awt.event.KeyEvent.VK_R,
@@ -657,7 +657,7 @@ public class MainFrame extends javax.swing.JFrame {
 				ResetActionPerformed(evt);
 			}
 		});
-		LoadExit.add(Reset);
+		FileMenu.add(Reset);
 		// Ctrl+E exits through the same cleanup as closing the window.
 		Exit.setAccelerator(javax.swing.KeyStroke.getKeyStroke(
 				java.awt.event.KeyEvent.VK_E,
@@ -668,8 +668,8 @@ public class MainFrame extends javax.swing.JFrame {
 				ExitActionPerformed(evt);
 			}
 		});
-		LoadExit.add(Exit);
-		File.add(LoadExit);
+		FileMenu.add(Exit);
+		MainMenuBar.add(FileMenu);
 		Play.setText("Play");
 		Play.addItemListener(new java.awt.event.ItemListener() {
 			public void itemStateChanged(java.awt.event.ItemEvent evt) {
@@ -693,16 +693,16 @@ public class MainFrame extends javax.swing.JFrame {
 			}
 		});
 		Play.add(Loop);
-		File.add(Play);
+		MainMenuBar.add(Play);
 		About.setText("About");
 		About.addMouseListener(new java.awt.event.MouseAdapter() {
 			public void mouseClicked(java.awt.event.MouseEvent evt) {
 				AboutMouseClicked(evt);
 			}
 		});
-		File.add(About);
+		MainMenuBar.add(About);
 
-		setJMenuBar(File);
+		setJMenuBar(MainMenuBar);
 		javax.swing.GroupLayout layout = new javax.swing.GroupLayout(
 				getContentPane());
 		getContentPane().setLayout(layout);
@@ -1134,7 +1134,7 @@ public class MainFrame extends javax.swing.JFrame {
 	private javax.swing.JPanel Down;
 	private javax.swing.JPanel EAST;
 	private javax.swing.JMenuItem Exit;
-	private javax.swing.JMenuBar File;
+	private javax.swing.JMenuBar MainMenuBar;
 	private javax.swing.JPanel FirstImagePane;
 	private javax.swing.JPanel FirstPageMiddle;
 	private javax.swing.JPanel ImagePane;
@@ -1144,7 +1144,7 @@ public class MainFrame extends javax.swing.JFrame {
 	private javax.swing.JPanel InitialPane;
 	private javax.swing.JPanel Left;
 	private javax.swing.JTabbedPane ListPane;
-	private javax.swing.JMenu LoadExit;
+	private javax.swing.JMenu FileMenu;
 	private javax.swing.JPanel Logo;
 	private javax.swing.JCheckBoxMenuItem Loop;
 	private javax.swing.JPanel MainContainer;
