@@ -750,7 +750,7 @@ public class MainFrame extends javax.swing.JFrame {
 	private void initContainers() {
 		MainContainer.setVisible(false);
 		InitialPane.setVisible(true);
-		temFileVector = new Vector();
+		tempFileVector = new Vector();
 	}
 
 	/**
@@ -957,9 +957,9 @@ public class MainFrame extends javax.swing.JFrame {
 	 */
 	private void exitAction() {
 
-		if (!temFileVector.isEmpty()) {
-			for (int i = 0; i < temFileVector.size(); i++) {
-				File file = new File(temFileVector.get(i).toString());
+		if (!tempFileVector.isEmpty()) {
+			for (int i = 0; i < tempFileVector.size(); i++) {
+				File file = new File(tempFileVector.get(i).toString());
 				try {
 					if (file.exists() && file.isFile()) {
 						file.delete();
@@ -992,13 +992,13 @@ public class MainFrame extends javax.swing.JFrame {
 				}
 				// Checks that the file still exists before deleting it. The path is dropped from
 				// the list only when the delete branch is taken.
-				if (temFileVector != null && temFileVector.size() == 1) {
-					String path = temFileVector.elementAt(0).toString();
+				if (tempFileVector != null && tempFileVector.size() == 1) {
+					String path = tempFileVector.elementAt(0).toString();
 
 					File path0 = new File(path);
 					if (path0.isFile() && path0.exists()) {
 						path0.delete(); // remove track video
-						temFileVector.removeElementAt(0);
+						tempFileVector.removeElementAt(0);
 					}
 				}
 
@@ -1054,7 +1054,7 @@ public class MainFrame extends javax.swing.JFrame {
 						if (path0 != null) {
 							// Every extracted path is recorded so that ListMouseClicked or
 							// exitAction can delete it later.
-							temFileVector.addElement(path0);
+							tempFileVector.addElement(path0);
 							System.out.println(path0);
 							mpp.setMediaLocator(path0);
 							// The player's tab pane has to be in the display before play is
@@ -1117,7 +1117,7 @@ public class MainFrame extends javax.swing.JFrame {
 			+ " characters have his seal of approval." + "\n"
 			+ " Quillmark uses native Chinese speakers to record the writing and pronunciation of the characters. "
 			+ "\n" + " Contact: www.quillmark.example. " + "\n" + " Software Developer: Sam Lee";
-	private Vector temFileVector;
+	private Vector tempFileVector;
 	private ListReader lr;
 	private boolean loop;
 	private MediaPlayerPanel mpp = null;
