@@ -995,9 +995,9 @@ public class MainFrame extends javax.swing.JFrame {
 				if (tempFileVector != null && tempFileVector.size() == 1) {
 					String path = tempFileVector.elementAt(0).toString();
 
-					File path0 = new File(path);
-					if (path0.isFile() && path0.exists()) {
-						path0.delete(); // remove track video
+					File trackedFile = new File(path);
+					if (trackedFile.isFile() && trackedFile.exists()) {
+						trackedFile.delete(); // remove track video
 						tempFileVector.removeElementAt(0);
 					}
 				}
@@ -1047,16 +1047,16 @@ public class MainFrame extends javax.swing.JFrame {
 						String path = tfo.getFilePath("mediaFile");
 						// Extracts the video into the media file directory and returns the
 						// resulting path, or null when nothing was extracted.
-						String path0 = tfo.unZip(path, address);
+						String videoPath = tfo.unZip(path, address);
 						// wait
 						ForWaiting wait = new ForWaiting();
 						wait.run();
-						if (path0 != null) {
+						if (videoPath != null) {
 							// Every extracted path is recorded so that ListMouseClicked or
 							// exitAction can delete it later.
-							tempFileVector.addElement(path0);
-							System.out.println(path0);
-							mpp.setMediaLocator(path0);
+							tempFileVector.addElement(videoPath);
+							System.out.println(videoPath);
+							mpp.setMediaLocator(videoPath);
 							// The player's tab pane has to be in the display before play is
 							// called, so that the video has somewhere to render.
 							DisplayPane.add(mpp.tabPane);
